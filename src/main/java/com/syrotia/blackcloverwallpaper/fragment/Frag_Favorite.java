@@ -48,7 +48,7 @@ public class Frag_Favorite extends Fragment {
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
 
 
-        recycler = (RecyclerView) rootView
+        recycler = rootView
                 .findViewById(R.id.recyclerView);
         // Promises the RecyclerView's own size never depends on its items, letting it skip
         // relayout.
