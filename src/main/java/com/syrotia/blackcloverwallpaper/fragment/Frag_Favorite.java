@@ -54,8 +54,7 @@ public class Frag_Favorite extends Fragment {
         // relayout.
         recycler.setHasFixedSize(true);
 
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(activity, 2);
-        recycler.setLayoutManager(layoutManager);
+        recycler.setLayoutManager(new GridLayoutManager(activity, 2));
 
         adapter = new FavAdapter(FavAdapter.webLists, activity);
         recycler.setAdapter(adapter);
